@@ -7,15 +7,31 @@ package klassstub;
 
 import de.ixtero.lfstad.statistik.klassservice.webservice.*;
 
+import java.io.IOException;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.AbstractMap;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
+import javax.annotation.Resource;
 import javax.jws.WebService;
+import javax.xml.bind.JAXB;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.WebServiceContext;
+import javax.xml.ws.handler.MessageContext;
 
 import klassstub.KlassData.Classification;
 import klassstub.KlassData.Correspondence;
@@ -35,22 +51,55 @@ public class KlassserviceStub implements Klassservice {
     public static final String DEFAULT_DATA = "stubs/klassdata.xml";
 
     private final KlassData data;
+    /** The one login that sees restricted items; null when none is set. */
+    private final String user;
+    private final String password;
+    /** The export zips that this server holds, by file name. */
+    private final Map<String, Path> exports = new ConcurrentHashMap<String, Path>();
+    @Resource
+    private WebServiceContext context;
 
-    public KlassserviceStub(KlassData data) {
+    public KlassserviceStub(KlassData data, String user, String password) {
         this.data = data;
+        this.user = user;
+        this.password = password;
     }
 
-    /** Arguments: [data file] [address]. Serves until the process is stopped. */
+    /**
+     * Arguments: [data file] [address]; the login from the system properties klassservice.user and
+     * klassservice.password. Serves until the process is stopped.
+     */
     public static void main(String[] args) throws InterruptedException {
         String file = args.length > 0 ? args[0] : DEFAULT_DATA;
         String address = args.length > 1 ? args[1] : DEFAULT_ADDRESS;
-        publish(KlassData.load(file), address);
+        publish(KlassData.load(file), address, System.getProperty("klassservice.user"), System.getProperty("klassservice.password"));
         System.out.println("Klassservice stand-in serves " + file + " at " + address + " (WSDL: " + address + "?wsdl)");
         Thread.currentThread().join();
     }
 
-    public static Endpoint publish(KlassData data, String address) {
-        return Endpoint.publish(address, new KlassserviceStub(data));
+    public static Endpoint publish(KlassData data, String address, String user, String password) {
+        return Endpoint.publish(address, new KlassserviceStub(data, user, password));
+    }
+
+    /**
+     * Whether the request logs in with the right user and password (HTTP basic authentication);
+     * false when it sends no login, and an AuthenticationException fault when the login is wrong.
+     */
+    private boolean login() throws AuthenticationException_Exception {
+        @SuppressWarnings("unchecked")
+        Map<String, List<String>> headers = (Map<String, List<String>>) context.getMessageContext().get(MessageContext.HTTP_REQUEST_HEADERS);
+        for (Map.Entry<String, List<String>> header : headers.entrySet()) {
+            if ("Authorization".equalsIgnoreCase(header.getKey())) {
+                String given = header.getValue().get(0);
+                if (user != null && given.equals("Basic " + Base64.getEncoder().encodeToString((user + ":" + password).getBytes(StandardCharsets.UTF_8)))) {
+                    return true;
+                }
+                AuthenticationException info = new AuthenticationException();
+                info.setMessage("Wrong user or password");
+                throw new AuthenticationException_Exception(info.getMessage(), info);
+            }
+        }
+        return false;
     }
 
     // ---- lookups and faults
@@ -64,7 +113,7 @@ public class KlassserviceStub implements Klassservice {
         return language;
     }
 
-    static NotFoundException_Exception notFound(String what) {
+    private static NotFoundException_Exception notFound(String what) {
         NotFoundException info = new NotFoundException();
         info.setMessage("404 - Not Found: " + what);
         return new NotFoundException_Exception(info.getMessage(), info);
@@ -103,7 +152,7 @@ public class KlassserviceStub implements Klassservice {
         throw notFound("version " + version);
     }
 
-    Version version(String identifier) throws NotFoundException_Exception {
+    private Version version(String identifier) throws NotFoundException_Exception {
         for (Version version : classificationOf(identifier).versions) {
             if (version.id.equals(identifier)) {
                 return version;
@@ -112,22 +161,28 @@ public class KlassserviceStub implements Klassservice {
         throw notFound("version " + identifier);
     }
 
-    /** The version, if it is valid at the date (now when no date is given). */
-    Version version(String identifier, Calendar date) throws NotFoundException_Exception {
+    /** The version, if it is valid at the date. */
+    private Version version(String identifier, Calendar date) throws NotFoundException_Exception {
         Version version = version(identifier);
-        if (!version.validAt(date == null ? Calendar.getInstance() : date)) {
+        if (!version.validAt(date)) {
             throw notFound("version " + identifier + " at the date");
         }
         return version;
     }
 
-    /** The items of the version that the caller may see. */
-    List<Entry> items(Version version) {
-        return version.items;
+    /** The items of the version that the caller may see: restricted ones only with a login. */
+    private static List<Entry> items(Version version, boolean login) {
+        List<Entry> items = new ArrayList<Entry>();
+        for (Entry entry : version.items) {
+            if (login || !entry.restricted) {
+                items.add(entry);
+            }
+        }
+        return items;
     }
 
-    private Entry item(Version version, String key) throws NotFoundException_Exception {
-        for (Entry entry : items(version)) {
+    private Entry item(Version version, String key, boolean login) throws NotFoundException_Exception {
+        for (Entry entry : items(version, login)) {
             if (entry.key.equals(key)) {
                 return entry;
             }
@@ -135,9 +190,9 @@ public class KlassserviceStub implements Klassservice {
         throw notFound("item " + key + " in version " + version.id);
     }
 
-    private List<Entry> children(Version version, String key) {
+    private List<Entry> children(Version version, String key, boolean login) {
         List<Entry> children = new ArrayList<Entry>();
-        for (Entry entry : items(version)) {
+        for (Entry entry : items(version, login)) {
             if (key.equals(entry.parent)) {
                 children.add(entry);
             }
@@ -244,6 +299,7 @@ public class KlassserviceStub implements Klassservice {
     @Override
     public SearchResultVersionArray getAllVersions(String language, String identifier)
         throws AuthenticationException_Exception, LanguageNotSupportedException_Exception, NotFoundException_Exception {
+        login();
         language(language);
         SearchResultVersionArray result = new SearchResultVersionArray();
         for (Version version : classificationOf(identifier).versions) {
@@ -255,6 +311,7 @@ public class KlassserviceStub implements Klassservice {
     @Override
     public SearchResultVersionDataArray getVersionData(String language, String identifier)
         throws AuthenticationException_Exception, LanguageNotSupportedException_Exception, NotFoundException_Exception {
+        login();
         language(language);
         Version version = version(identifier);
         KlassifikationsversionData bean = new KlassifikationsversionData();
@@ -292,6 +349,7 @@ public class KlassserviceStub implements Klassservice {
     @Override
     public String getLastVersion(String versionIdentifier)
         throws AuthenticationException_Exception, NotFoundException_Exception {
+        login();
         Version last = null;
         for (Version version : classificationOf(versionIdentifier).versions) {
             if (version.variantOf == null && (last == null || version.release.after(last.release))) {
@@ -304,6 +362,7 @@ public class KlassserviceStub implements Klassservice {
     @Override
     public StringArray getVariants(String versionIdentifier)
         throws AuthenticationException_Exception, NotFoundException_Exception {
+        login();
         StringArray variants = new StringArray();
         for (Version version : classificationOf(versionIdentifier).versions) {
             if (versionIdentifier.equals(version.variantOf)) {
@@ -324,6 +383,7 @@ public class KlassserviceStub implements Klassservice {
     @Override
     public SearchResultLevelItemArray getAllItemsByLanguage(String identifier, String levelnumber, String language)
         throws AuthenticationException_Exception, LanguageNotSupportedException_Exception, NotFoundException_Exception {
+        boolean login = login();
         language(language);
         Version version = version(identifier);
         Level level = null;
@@ -336,7 +396,7 @@ public class KlassserviceStub implements Klassservice {
             throw notFound("level " + levelnumber + " in version " + identifier);
         }
         SearchResultLevelItemArray result = new SearchResultLevelItemArray();
-        for (Entry entry : items(version)) {
+        for (Entry entry : items(version, login)) {
             if (entry.level == level.number) {
                 LevelItem bean = new LevelItem();
                 bean.setParentitemKey(entry.parent);
@@ -356,11 +416,12 @@ public class KlassserviceStub implements Klassservice {
     @Override
     public SearchResultLevelItemChildrenArray getChildItems(String language, String identifier, String itemkey)
         throws AuthenticationException_Exception, LanguageNotSupportedException_Exception, NotFoundException_Exception {
+        boolean login = login();
         language(language);
         Version version = version(identifier);
-        item(version, itemkey);
+        item(version, itemkey, login);
         SearchResultLevelItemChildrenArray result = new SearchResultLevelItemChildrenArray();
-        for (Entry entry : children(version, itemkey)) {
+        for (Entry entry : children(version, itemkey, login)) {
             ChildrenItem bean = new ChildrenItem();
             bean.setKey(entry.key);
             bean.setLongTitle(title(entry.longTitles, language));
@@ -372,7 +433,7 @@ public class KlassserviceStub implements Klassservice {
             bean.setIncludesAlso(entry.includesAlso);
             bean.setExcludes(entry.excludes);
             bean.setGenerated(entry.generated);
-            bean.setChildItemExists(!children(version, entry.key).isEmpty());
+            bean.setChildItemExists(!children(version, entry.key, login).isEmpty());
             result.getChildrenItem().add(bean);
         }
         return result;
@@ -381,8 +442,9 @@ public class KlassserviceStub implements Klassservice {
     @Override
     public StringArray getAllItemKeys(String identifier, Calendar date)
         throws AuthenticationException_Exception, NotFoundException_Exception {
+        boolean login = login();
         StringArray keys = new StringArray();
-        for (Entry entry : items(version(identifier, date))) {
+        for (Entry entry : items(version(identifier, date), login)) {
             keys.getItem().add(entry.key);
         }
         return keys;
@@ -393,8 +455,9 @@ public class KlassserviceStub implements Klassservice {
     @Override
     public Item getItemData(String language, String identifier, Calendar date, String key)
         throws AuthenticationException_Exception, LanguageNotSupportedException_Exception, NotFoundException_Exception {
+        boolean login = login();
         language(language);
-        Entry entry = item(version(identifier, date), key);
+        Entry entry = item(version(identifier, date), key, login);
         Item bean = new Item();
         bean.setLevel(entry.level);
         bean.setExcludes(entry.excludes);
@@ -417,13 +480,14 @@ public class KlassserviceStub implements Klassservice {
     @Override
     public ItemExtended getItemDataExtended(String language, String identifier, Calendar date, String key)
         throws AuthenticationException_Exception, LanguageNotSupportedException_Exception, NotFoundException_Exception {
+        boolean login = login();
         ItemExtended result = new ItemExtended();
         result.setItem(getItemData(language, identifier, date, key));
         Map<String, ItemsOfVersion> byVersion = new LinkedHashMap<String, ItemsOfVersion>();
         for (Correspondence correspondence : data.correspondences) {
             boolean isSource = identifier.equals(correspondence.sourceVersion) && key.equals(correspondence.sourceKey);
             boolean isTarget = identifier.equals(correspondence.targetVersion) && key.equals(correspondence.targetKey);
-            if (!isSource && !isTarget) {
+            if (!isSource && !isTarget || !visible(correspondence, login)) {
                 continue;
             }
             Version other = version(isSource ? correspondence.targetVersion : correspondence.sourceVersion);
@@ -443,7 +507,7 @@ public class KlassserviceStub implements Klassservice {
         result.getCorrespondenceItems().getItemsOfVersion().addAll(byVersion.values());
         Structure structure = new Structure();
         Version version = version(identifier);
-        for (Entry entry = item(version, key); entry != null; entry = entry.parent == null ? null : item(version, entry.parent)) {
+        for (Entry entry = item(version, key, login); entry != null; entry = entry.parent == null ? null : item(version, entry.parent, login)) {
             StructureItem step = new StructureItem();
             step.setLevel(entry.level);
             step.setKey(entry.key);
@@ -457,46 +521,243 @@ public class KlassserviceStub implements Klassservice {
     private CorrItem corrItem(String version, String key, String language) throws NotFoundException_Exception {
         CorrItem bean = new CorrItem();
         bean.setKey(key);
-        bean.setTitle(title(item(version(version), key).officialTitles, language));
+        bean.setTitle(title(item(version(version), key, true).officialTitles, language));
         return bean;
     }
 
-    // ---- J10 to J12 follow
+    /** A correspondence is shown when the caller may see the items on both of its sides. */
+    private boolean visible(Correspondence correspondence, boolean login) throws NotFoundException_Exception {
+        return login || !item(version(correspondence.sourceVersion), correspondence.sourceKey, true).restricted
+            && !item(version(correspondence.targetVersion), correspondence.targetKey, true).restricted;
+    }
+
+    // ---- J10: search
+
+    private static String normalized(String term) {
+        return term.trim().toLowerCase(Locale.ROOT).replaceAll("\\s+", " ");
+    }
+
+    /**
+     * 0 when a word of the term is in none of the item's titles and search words in the language;
+     * else the best of: a title equal to the term 1.0, a search word equal to it 0.8, a title
+     * holding it 0.6, a search word holding it 0.4, the words spread over the texts 0.2.
+     */
+    private static double score(Entry entry, String language, String term) {
+        StringBuilder all = new StringBuilder();
+        double score = 0.2;
+        List<List<KlassData.Text>> titles = Arrays.asList(entry.officialTitles, entry.shortTitles, entry.mediumTitles, entry.longTitles);
+        for (List<KlassData.Text> texts : titles) {
+            score = Math.max(score, score(texts, language, term, 1.0, all));
+        }
+        score = Math.max(score, score(entry.searchWords, language, term, 0.8, all));
+        for (String word : term.split(" ")) {
+            if (all.indexOf(word) < 0) {
+                return 0;
+            }
+        }
+        return score;
+    }
+
+    private static double score(List<KlassData.Text> texts, String language, String term, double exact, StringBuilder all) {
+        double score = 0;
+        for (KlassData.Text text : texts) {
+            if (text.lang.equals(language)) {
+                String lower = text.value.toLowerCase(Locale.ROOT);
+                all.append(lower).append('\n');
+                score = Math.max(score, lower.equals(term) ? exact : lower.contains(term) ? exact - 0.4 : 0);
+            }
+        }
+        return score;
+    }
+
+    /** The matching items of the version at the date with their scores, best first. */
+    private List<Map.Entry<Entry, Double>> search(String language, String identifier, Calendar date, String term, boolean login)
+        throws LanguageNotSupportedException_Exception, NotFoundException_Exception {
+        language(language);
+        List<Map.Entry<Entry, Double>> hits = new ArrayList<Map.Entry<Entry, Double>>();
+        for (Entry entry : items(version(identifier, date), login)) {
+            double score = score(entry, language, normalized(term));
+            if (score > 0) {
+                hits.add(new AbstractMap.SimpleEntry<Entry, Double>(entry, score));
+            }
+        }
+        hits.sort(Map.Entry.<Entry, Double>comparingByValue().reversed());
+        return hits;
+    }
 
     @Override
     public SearchResultArray searchItem(String language, String identifier, Calendar date, String term)
         throws AuthenticationException_Exception, LanguageNotSupportedException_Exception, NotFoundException_Exception {
-        throw new UnsupportedOperationException();
+        SearchResultArray result = new SearchResultArray();
+        for (Map.Entry<Entry, Double> hit : search(language, identifier, date, term, login())) {
+            Entry entry = hit.getKey();
+            SearchResult bean = new SearchResult();
+            bean.setKey(entry.key);
+            bean.setOfficialTitle(title(entry.officialTitles, language));
+            bean.setShortTitle(title(entry.shortTitles, language));
+            bean.setMediumTitle(title(entry.mediumTitles, language));
+            bean.setLongTitle(title(entry.longTitles, language));
+            bean.setScore(hit.getValue());
+            result.getItem().add(bean);
+        }
+        return result;
     }
 
     @Override
     public SearchResultExtendedArray searchItemExtended(String language, String identifier, Calendar date, String term)
         throws AuthenticationException_Exception, LanguageNotSupportedException_Exception, NotFoundException_Exception {
-        throw new UnsupportedOperationException();
+        boolean login = login();
+        Version version = version(identifier, date);
+        SearchResultExtendedArray result = new SearchResultExtendedArray();
+        for (Map.Entry<Entry, Double> hit : search(language, identifier, date, term, login)) {
+            Entry entry = hit.getKey();
+            SearchResultExtended bean = new SearchResultExtended();
+            bean.setKey(entry.key);
+            bean.setOfficialTitle(title(entry.officialTitles, language));
+            bean.setShortTitle(title(entry.shortTitles, language));
+            bean.setMediumTitle(title(entry.mediumTitles, language));
+            bean.setLongTitle(title(entry.longTitles, language));
+            bean.setIsConcatenation(normalized(term).contains(" "));
+            bean.setScore(hit.getValue());
+            bean.setChildItemExists(!children(version, entry.key, login).isEmpty());
+            bean.setModifiedTerm(normalized(term));
+            result.getItem().add(bean);
+        }
+        return result;
+    }
+
+    // ---- J11: search words and code parts
+
+    private static RequestReturnsNullException_Exception nothingFound(String what) {
+        RequestReturnsNullException info = new RequestReturnsNullException();
+        info.setMessage("Nothing found for " + what);
+        return new RequestReturnsNullException_Exception(info.getMessage(), info);
     }
 
     @Override
     public GetFilteredSearchWordsArray getFilteredSearchWords(String language, String identifier, String term)
         throws AuthenticationException_Exception, LanguageNotSupportedException_Exception, NotFoundException_Exception, RequestReturnsNullException_Exception {
-        throw new UnsupportedOperationException();
+        boolean login = login();
+        language(language);
+        GetFilteredSearchWordsArray result = new GetFilteredSearchWordsArray();
+        for (Entry entry : items(version(identifier), login)) {
+            for (KlassData.Text word : entry.searchWords) {
+                if (word.lang.equals(language) && word.value.toLowerCase(Locale.ROOT).contains(term.toLowerCase(Locale.ROOT))) {
+                    GetFilteredSearchWords bean = new GetFilteredSearchWords();
+                    bean.setKey(entry.key);
+                    bean.setSearchWordView(word.value);
+                    result.getItem().add(bean);
+                }
+            }
+        }
+        if (!result.isSetItem()) {
+            throw nothingFound("search words with '" + term + "'");
+        }
+        return result;
     }
 
     @Override
     public GetItemToCodePartArray getItemToCodePart(String language, String identifier, String term)
         throws AuthenticationException_Exception, LanguageNotSupportedException_Exception, NotFoundException_Exception, RequestReturnsNullException_Exception {
-        throw new UnsupportedOperationException();
+        boolean login = login();
+        language(language);
+        GetItemToCodePartArray result = new GetItemToCodePartArray();
+        for (Entry entry : items(version(identifier), login)) {
+            if (entry.key.startsWith(term)) {
+                GetItemToCodePart bean = new GetItemToCodePart();
+                bean.setKey(entry.key);
+                bean.setSearchWordView(title(entry.officialTitles, language));
+                result.getItem().add(bean);
+            }
+        }
+        if (!result.isSetItem()) {
+            throw nothingFound("keys starting with '" + term + "'");
+        }
+        return result;
+    }
+
+    // ---- J12: offline export in chunks
+
+    private static InternalException_Exception internal(String what) {
+        InternalException info = new InternalException();
+        info.setMessage(what);
+        return new InternalException_Exception(info.getMessage(), info);
     }
 
     @Override
     public ChunkByteArray extractForOfflineUse(StringArray identifier, Calendar date, int chunknumber, int chunkcount, String filename)
         throws AuthenticationException_Exception, InternalException_Exception, LanguageNotSupportedException_Exception, NotFoundException_Exception {
-        throw new UnsupportedOperationException();
+        return extractForOfflineUseUpdate(identifier, date, chunknumber, chunkcount, filename, false, false);
     }
 
     @Override
     public ChunkByteArray extractForOfflineUseUpdate(StringArray identifier, Calendar date, int chunknumber, int chunkcount, String filename, boolean newimport, boolean thsimport)
         throws AuthenticationException_Exception, InternalException_Exception, LanguageNotSupportedException_Exception, NotFoundException_Exception {
-        throw new UnsupportedOperationException();
+        boolean login = login();
+        byte[] zip;
+        try {
+            if (filename == null || filename.isEmpty() || newimport) {
+                filename = export(identifier.getItem(), date, thsimport, login);
+            }
+            Path held = exports.get(filename);
+            if (held == null) {
+                throw internal("The server holds no file " + filename);
+            }
+            zip = Files.readAllBytes(held);
+        } catch (IOException e) {
+            throw internal("Export failed: " + e);
+        }
+        int count = Math.max(1, chunkcount);
+        if (chunknumber < 0 || chunknumber >= count) {
+            throw internal("Chunk " + chunknumber + " is not one of the " + count + " chunks");
+        }
+        int size = (zip.length + count - 1) / count;
+        int from = Math.min(zip.length, chunknumber * size);
+        ChunkByteArray result = new ChunkByteArray();
+        result.getZip().add(Arrays.copyOfRange(zip, from, Math.min(zip.length, from + size)));
+        result.setFilename(filename);
+        result.setChunknumber(chunknumber);
+        result.setChunkcount(count);
+        result.setLastChunk(chunknumber == count - 1);
+        return result;
+    }
+
+    /**
+     * Writes the items valid at the date of each version into a new temporary folder, one file a
+     * version (its items as XML, or as THS text: key, tab, official title), zips the folder and
+     * keeps the zip under a new file name, which it returns.
+     */
+    private String export(List<String> identifiers, Calendar date, boolean thsimport, boolean login)
+        throws IOException, NotFoundException_Exception {
+        Path folder = Files.createTempDirectory("klassexport");
+        for (String identifier : identifiers) {
+            Version version = version(identifier, date);
+            if (thsimport) {
+                StringBuilder ths = new StringBuilder();
+                for (Entry entry : items(version, login)) {
+                    ths.append(entry.key).append('\t').append(title(entry.officialTitles, data.languages.get(0))).append('\n');
+                }
+                Files.write(folder.resolve(identifier + ".ths"), ths.toString().getBytes(StandardCharsets.UTF_8));
+            } else {
+                Version valid = new Version();
+                valid.id = version.id;
+                valid.titles = version.titles;
+                valid.levels = version.levels;
+                valid.items = items(version, login);
+                JAXB.marshal(valid, folder.resolve(identifier + ".xml").toFile());
+            }
+        }
+        Path zip = Files.createTempFile("klassexport", ".zip");
+        try (ZipOutputStream out = new ZipOutputStream(Files.newOutputStream(zip));
+             DirectoryStream<Path> files = Files.newDirectoryStream(folder)) {
+            for (Path file : files) {
+                out.putNextEntry(new ZipEntry(file.getFileName().toString()));
+                Files.copy(file, out);
+                out.closeEntry();
+            }
+        }
+        exports.put(zip.getFileName().toString(), zip);
+        return zip.getFileName().toString();
     }
 
 }

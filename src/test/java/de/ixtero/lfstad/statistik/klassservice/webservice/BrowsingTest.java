@@ -140,13 +140,14 @@ public class BrowsingTest {
 
     @Test
     public void unknownKeysAndDatesOutsideAVersionAreNotFound() throws Exception {
-        String[] calls = { "family", "item", "level", "before release", "on termination" };
+        String[] calls = { "family", "item", "level", "before release", "on termination", "export" };
         for (String call : calls) {
             try {
                 switch (call) {
                     case "family": port.getFamilyData("de", "NONE"); break;
                     case "item": port.getChildItems("de", "WZ2025", "99"); break;
                     case "level": port.getAllItems("WZ2025", "4"); break;
+                    case "export": port.extractForOfflineUse(StubServer.strings("NONE"), date("2025-08-01T00:00:00Z"), 0, 1, ""); break;
                     case "before release": port.getItemData("de", "WZ2025", date("2024-12-31T23:59:59Z"), "01.1"); break;
                     default: port.getAllItemKeys("WZ2008", date("2025-01-01T00:00:00Z"));
                 }
