@@ -5,6 +5,8 @@
  */
 package klassstub;
 
+import static klassstub.KlassData.text;
+
 import de.ixtero.lfstad.statistik.klassservice.webservice.*;
 
 import java.io.IOException;
@@ -200,14 +202,10 @@ public class KlassserviceStub implements Klassservice {
         return children;
     }
 
-    private static String title(List<KlassData.Text> texts, String language) {
-        return KlassData.text(texts, language);
-    }
-
     private static Klassifikationsversion versionBean(Version version, String language) {
         Klassifikationsversion bean = new Klassifikationsversion();
         bean.setIdentifier(version.id);
-        bean.setTitle(title(version.titles, language));
+        bean.setTitle(text(version.titles, language));
         return bean;
     }
 
@@ -239,7 +237,7 @@ public class KlassserviceStub implements Klassservice {
         for (Family family : data.families) {
             Klassifikationsfamilie bean = new Klassifikationsfamilie();
             bean.setIdentifier(family.id);
-            bean.setTitle(title(family.titles, language));
+            bean.setTitle(text(family.titles, language));
             result.getFamily().add(bean);
         }
         return result;
@@ -252,7 +250,7 @@ public class KlassserviceStub implements Klassservice {
         Family family = family(familyIdentifier);
         Klassifikationsfamilie bean = new Klassifikationsfamilie();
         bean.setIdentifier(family.id);
-        bean.setTitle(title(family.titles, language));
+        bean.setTitle(text(family.titles, language));
         for (Classification classification : family.classifications) {
             for (Version version : classification.versions) {
                 bean.getVersion().add(versionBean(version, language));
@@ -271,7 +269,7 @@ public class KlassserviceStub implements Klassservice {
         for (Classification classification : family(familyIdentifier).classifications) {
             Klassifikation bean = new Klassifikation();
             bean.setIdentifier(classification.id);
-            bean.setTitle(title(classification.titles, language));
+            bean.setTitle(text(classification.titles, language));
             result.getClassification().add(bean);
         }
         return result;
@@ -284,8 +282,8 @@ public class KlassserviceStub implements Klassservice {
         Classification classification = classification(classificationIdentifier);
         KlassifikationData bean = new KlassifikationData();
         bean.setIdentifier(classification.id);
-        bean.setTitle(title(classification.titles, language));
-        bean.setDescription(title(classification.descriptions, language));
+        bean.setTitle(text(classification.titles, language));
+        bean.setDescription(text(classification.descriptions, language));
         for (Version version : classification.versions) {
             bean.getVersion().add(versionBean(version, language));
         }
@@ -315,8 +313,8 @@ public class KlassserviceStub implements Klassservice {
         language(language);
         Version version = version(identifier);
         KlassifikationsversionData bean = new KlassifikationsversionData();
-        bean.setTitle(title(version.titles, language));
-        bean.setDescription(title(version.descriptions, language));
+        bean.setTitle(text(version.titles, language));
+        bean.setDescription(text(version.descriptions, language));
         bean.setReleaseDate(version.release);
         bean.setTerminationDate(version.termination);
         bean.setLastUpdate(version.lastUpdate);
@@ -335,8 +333,8 @@ public class KlassserviceStub implements Klassservice {
         for (Level level : version.levels) {
             LevelClass levelClass = new LevelClass();
             levelClass.setLevelnumber(BigInteger.valueOf(level.number));
-            levelClass.setLevelname(title(level.names, language));
-            levelClass.setLeveldescription(title(level.descriptions, language));
+            levelClass.setLevelname(text(level.names, language));
+            levelClass.setLeveldescription(text(level.descriptions, language));
             levelClass.setLanguageId(languageId);
             bean.getLevels().add(levelClass);
         }
@@ -401,7 +399,7 @@ public class KlassserviceStub implements Klassservice {
                 LevelItem bean = new LevelItem();
                 bean.setParentitemKey(entry.parent);
                 bean.setKey(entry.key);
-                bean.setTitle(title(entry.officialTitles, language));
+                bean.setTitle(text(entry.officialTitles, language));
                 bean.setGeneralnote(entry.generalNote);
                 bean.setIncludes(entry.includes);
                 bean.setIncludesAlso(entry.includesAlso);
@@ -424,10 +422,10 @@ public class KlassserviceStub implements Klassservice {
         for (Entry entry : children(version, itemkey, login)) {
             ChildrenItem bean = new ChildrenItem();
             bean.setKey(entry.key);
-            bean.setLongTitle(title(entry.longTitles, language));
-            bean.setMediumTitle(title(entry.mediumTitles, language));
-            bean.setOfficialTitle(title(entry.officialTitles, language));
-            bean.setShortTitle(title(entry.shortTitles, language));
+            bean.setLongTitle(text(entry.longTitles, language));
+            bean.setMediumTitle(text(entry.mediumTitles, language));
+            bean.setOfficialTitle(text(entry.officialTitles, language));
+            bean.setShortTitle(text(entry.shortTitles, language));
             bean.setGeneralnote(entry.generalNote);
             bean.setIncludes(entry.includes);
             bean.setIncludesAlso(entry.includesAlso);
@@ -457,7 +455,10 @@ public class KlassserviceStub implements Klassservice {
         throws AuthenticationException_Exception, LanguageNotSupportedException_Exception, NotFoundException_Exception {
         boolean login = login();
         language(language);
-        Entry entry = item(version(identifier, date), key, login);
+        return itemBean(item(version(identifier, date), key, login), language);
+    }
+
+    private static Item itemBean(Entry entry, String language) {
         Item bean = new Item();
         bean.setLevel(entry.level);
         bean.setExcludes(entry.excludes);
@@ -465,10 +466,10 @@ public class KlassserviceStub implements Klassservice {
         bean.setIncludes(entry.includes);
         bean.setIncludesAlso(entry.includesAlso);
         bean.setKey(entry.key);
-        bean.setLongTitle(title(entry.longTitles, language));
-        bean.setShortTitle(title(entry.shortTitles, language));
-        bean.setMediumTitle(title(entry.mediumTitles, language));
-        bean.setOfficialTitle(title(entry.officialTitles, language));
+        bean.setLongTitle(text(entry.longTitles, language));
+        bean.setShortTitle(text(entry.shortTitles, language));
+        bean.setMediumTitle(text(entry.mediumTitles, language));
+        bean.setOfficialTitle(text(entry.officialTitles, language));
         for (KlassData.Text word : entry.searchWords) {
             if (word.lang.equals(language)) {
                 bean.getSearchWords().add(word.value);
@@ -481,8 +482,11 @@ public class KlassserviceStub implements Klassservice {
     public ItemExtended getItemDataExtended(String language, String identifier, Calendar date, String key)
         throws AuthenticationException_Exception, LanguageNotSupportedException_Exception, NotFoundException_Exception {
         boolean login = login();
+        language(language);
+        Version version = version(identifier, date);
+        Entry item = item(version, key, login);
         ItemExtended result = new ItemExtended();
-        result.setItem(getItemData(language, identifier, date, key));
+        result.setItem(itemBean(item, language));
         Map<String, ItemsOfVersion> byVersion = new LinkedHashMap<String, ItemsOfVersion>();
         for (Correspondence correspondence : data.correspondences) {
             boolean isSource = identifier.equals(correspondence.sourceVersion) && key.equals(correspondence.sourceKey);
@@ -494,7 +498,7 @@ public class KlassserviceStub implements Klassservice {
             ItemsOfVersion group = byVersion.get(other.id);
             if (group == null) {
                 group = new ItemsOfVersion();
-                group.setVersionTitle(title(other.titles, language));
+                group.setVersionTitle(text(other.titles, language));
                 byVersion.put(other.id, group);
             }
             CorrespondenceItem bean = new CorrespondenceItem();
@@ -506,12 +510,11 @@ public class KlassserviceStub implements Klassservice {
         result.setCorrespondenceItems(new CorrespondenceItems());
         result.getCorrespondenceItems().getItemsOfVersion().addAll(byVersion.values());
         Structure structure = new Structure();
-        Version version = version(identifier);
-        for (Entry entry = item(version, key, login); entry != null; entry = entry.parent == null ? null : item(version, entry.parent, login)) {
+        for (Entry entry = item; entry != null; entry = entry.parent == null ? null : item(version, entry.parent, login)) {
             StructureItem step = new StructureItem();
             step.setLevel(entry.level);
             step.setKey(entry.key);
-            step.setTitle(title(entry.officialTitles, language));
+            step.setTitle(text(entry.officialTitles, language));
             structure.getItem().add(0, step);
         }
         result.setStructure(structure);
@@ -521,7 +524,7 @@ public class KlassserviceStub implements Klassservice {
     private CorrItem corrItem(String version, String key, String language) throws NotFoundException_Exception {
         CorrItem bean = new CorrItem();
         bean.setKey(key);
-        bean.setTitle(title(item(version(version), key, true).officialTitles, language));
+        bean.setTitle(text(item(version(version), key, true).officialTitles, language));
         return bean;
     }
 
@@ -570,13 +573,11 @@ public class KlassserviceStub implements Klassservice {
         return score;
     }
 
-    /** The matching items of the version at the date with their scores, best first. */
-    private List<Map.Entry<Entry, Double>> search(String language, String identifier, Calendar date, String term, boolean login)
-        throws LanguageNotSupportedException_Exception, NotFoundException_Exception {
-        language(language);
+    /** The items of the version that match the normalized term, with their scores, best first. */
+    private static List<Map.Entry<Entry, Double>> search(String language, Version version, String term, boolean login) {
         List<Map.Entry<Entry, Double>> hits = new ArrayList<Map.Entry<Entry, Double>>();
-        for (Entry entry : items(version(identifier, date), login)) {
-            double score = score(entry, language, normalized(term));
+        for (Entry entry : items(version, login)) {
+            double score = score(entry, language, term);
             if (score > 0) {
                 hits.add(new AbstractMap.SimpleEntry<Entry, Double>(entry, score));
             }
@@ -588,15 +589,17 @@ public class KlassserviceStub implements Klassservice {
     @Override
     public SearchResultArray searchItem(String language, String identifier, Calendar date, String term)
         throws AuthenticationException_Exception, LanguageNotSupportedException_Exception, NotFoundException_Exception {
+        boolean login = login();
+        language(language);
         SearchResultArray result = new SearchResultArray();
-        for (Map.Entry<Entry, Double> hit : search(language, identifier, date, term, login())) {
+        for (Map.Entry<Entry, Double> hit : search(language, version(identifier, date), normalized(term), login)) {
             Entry entry = hit.getKey();
             SearchResult bean = new SearchResult();
             bean.setKey(entry.key);
-            bean.setOfficialTitle(title(entry.officialTitles, language));
-            bean.setShortTitle(title(entry.shortTitles, language));
-            bean.setMediumTitle(title(entry.mediumTitles, language));
-            bean.setLongTitle(title(entry.longTitles, language));
+            bean.setOfficialTitle(text(entry.officialTitles, language));
+            bean.setShortTitle(text(entry.shortTitles, language));
+            bean.setMediumTitle(text(entry.mediumTitles, language));
+            bean.setLongTitle(text(entry.longTitles, language));
             bean.setScore(hit.getValue());
             result.getItem().add(bean);
         }
@@ -608,19 +611,21 @@ public class KlassserviceStub implements Klassservice {
         throws AuthenticationException_Exception, LanguageNotSupportedException_Exception, NotFoundException_Exception {
         boolean login = login();
         Version version = version(identifier, date);
+        language(language);
+        String modifiedTerm = normalized(term);
         SearchResultExtendedArray result = new SearchResultExtendedArray();
-        for (Map.Entry<Entry, Double> hit : search(language, identifier, date, term, login)) {
+        for (Map.Entry<Entry, Double> hit : search(language, version, modifiedTerm, login)) {
             Entry entry = hit.getKey();
             SearchResultExtended bean = new SearchResultExtended();
             bean.setKey(entry.key);
-            bean.setOfficialTitle(title(entry.officialTitles, language));
-            bean.setShortTitle(title(entry.shortTitles, language));
-            bean.setMediumTitle(title(entry.mediumTitles, language));
-            bean.setLongTitle(title(entry.longTitles, language));
-            bean.setIsConcatenation(normalized(term).contains(" "));
+            bean.setOfficialTitle(text(entry.officialTitles, language));
+            bean.setShortTitle(text(entry.shortTitles, language));
+            bean.setMediumTitle(text(entry.mediumTitles, language));
+            bean.setLongTitle(text(entry.longTitles, language));
+            bean.setIsConcatenation(modifiedTerm.contains(" "));
             bean.setScore(hit.getValue());
             bean.setChildItemExists(!children(version, entry.key, login).isEmpty());
-            bean.setModifiedTerm(normalized(term));
+            bean.setModifiedTerm(modifiedTerm);
             result.getItem().add(bean);
         }
         return result;
@@ -666,7 +671,7 @@ public class KlassserviceStub implements Klassservice {
             if (entry.key.startsWith(term)) {
                 GetItemToCodePart bean = new GetItemToCodePart();
                 bean.setKey(entry.key);
-                bean.setSearchWordView(title(entry.officialTitles, language));
+                bean.setSearchWordView(text(entry.officialTitles, language));
                 result.getItem().add(bean);
             }
         }
@@ -735,7 +740,7 @@ public class KlassserviceStub implements Klassservice {
             if (thsimport) {
                 StringBuilder ths = new StringBuilder();
                 for (Entry entry : items(version, login)) {
-                    ths.append(entry.key).append('\t').append(title(entry.officialTitles, data.languages.get(0))).append('\n');
+                    ths.append(entry.key).append('\t').append(text(entry.officialTitles, data.languages.get(0))).append('\n');
                 }
                 Files.write(folder.resolve(identifier + ".ths"), ths.toString().getBytes(StandardCharsets.UTF_8));
             } else {

@@ -10,6 +10,7 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Function;
 
 import javax.xml.namespace.QName;
 
@@ -20,15 +21,10 @@ public class BrowsingTest {
 
     private final Klassservice port = StubServer.port();
 
-    private static List<String> keys(List<?> beans) {
+    private static <T> List<String> keys(List<T> beans, Function<T, String> key) {
         List<String> keys = new ArrayList<String>();
-        for (Object bean : beans) {
-            keys.add(bean instanceof LevelItem ? ((LevelItem) bean).getKey()
-                : bean instanceof ChildrenItem ? ((ChildrenItem) bean).getKey()
-                : bean instanceof Klassifikationsversion ? ((Klassifikationsversion) bean).getIdentifier()
-                : bean instanceof Klassifikation ? ((Klassifikation) bean).getIdentifier()
-                : bean instanceof Klassifikationsfamilie ? ((Klassifikationsfamilie) bean).getIdentifier()
-                : ((StructureItem) bean).getKey());
+        for (T bean : beans) {
+            keys.add(key.apply(bean));
         }
         return keys;
     }
@@ -49,25 +45,25 @@ public class BrowsingTest {
     @Test
     public void j3Families() throws Exception {
         List<Klassifikationsfamilie> families = port.getAllFamilies("en").getFamily();
-        assertEquals(Arrays.asList("WIRT", "BERUF"), keys(families));
+        assertEquals(Arrays.asList("WIRT", "BERUF"), keys(families, Klassifikationsfamilie::getIdentifier));
         assertEquals("Economy", families.get(0).getTitle());
         Klassifikationsfamilie family = port.getFamilyData("de", "WIRT").getFamily().get(0);
         assertEquals("Wirtschaft", family.getTitle());
-        assertEquals(Arrays.asList("WZ2008", "WZ2025", "WZ2025-H", "GP2019"), keys(family.getVersion()));
+        assertEquals(Arrays.asList("WZ2008", "WZ2025", "WZ2025-H", "GP2019"), keys(family.getVersion(), Klassifikationsversion::getIdentifier));
     }
 
     @Test
     public void j4Classifications() throws Exception {
-        assertEquals(Arrays.asList("WZ", "GP"), keys(port.getAllClassification("en", "WIRT").getClassification()));
+        assertEquals(Arrays.asList("WZ", "GP"), keys(port.getAllClassification("en", "WIRT").getClassification(), Klassifikation::getIdentifier));
         KlassifikationData data = port.getClassificationData("en", "WZ").getClassification().get(0);
         assertEquals("Classification of economic activities", data.getTitle());
         assertEquals("Breakdown of economic activities", data.getDescription());
-        assertEquals(Arrays.asList("WZ2008", "WZ2025", "WZ2025-H"), keys(data.getVersion()));
+        assertEquals(Arrays.asList("WZ2008", "WZ2025", "WZ2025-H"), keys(data.getVersion(), Klassifikationsversion::getIdentifier));
     }
 
     @Test
     public void j5Versions() throws Exception {
-        assertEquals(Arrays.asList("WZ2008", "WZ2025", "WZ2025-H"), keys(port.getAllVersions("de", "WZ2025-H").getVersion()));
+        assertEquals(Arrays.asList("WZ2008", "WZ2025", "WZ2025-H"), keys(port.getAllVersions("de", "WZ2025-H").getVersion(), Klassifikationsversion::getIdentifier));
         KlassifikationsversionData data = port.getVersionData("en", "WZ2008").getVersion().get(0);
         assertEquals("Edition 2008", data.getDescription());
         assertEquals(date("2025-01-01T00:00:00Z").getTimeInMillis(), data.getTerminationDate().getTimeInMillis());
@@ -85,7 +81,7 @@ public class BrowsingTest {
     @Test
     public void j6ItemsOfALevel() throws Exception {
         List<LevelItem> items = port.getAllItems("WZ2025", "2").getLevelItem();
-        assertEquals(Arrays.asList("01", "10"), keys(items));
+        assertEquals(Arrays.asList("01", "10"), keys(items, LevelItem::getKey));
         assertEquals("A", items.get(0).getParentitemKey());
         assertEquals("Landwirtschaft und Jagd", items.get(0).getTitle());
         assertEquals("Forstwirtschaft", items.get(0).getExcludes());
@@ -95,11 +91,11 @@ public class BrowsingTest {
     @Test
     public void j7ChildItems() throws Exception {
         List<ChildrenItem> children = port.getChildItems("en", "WZ2025", "A").getChildrenItem();
-        assertEquals(Arrays.asList("01"), keys(children));
+        assertEquals(Arrays.asList("01"), keys(children, ChildrenItem::getKey));
         assertTrue(children.get(0).isChildItemExists());
         assertEquals("Crop production", children.get(0).getShortTitle());
         children = port.getChildItems("en", "WZ2025", "01").getChildrenItem();
-        assertEquals(Arrays.asList("01.1", "01.2"), keys(children));
+        assertEquals(Arrays.asList("01.1", "01.2"), keys(children, ChildrenItem::getKey));
         assertFalse(children.get(0).isChildItemExists());
     }
 
@@ -124,7 +120,7 @@ public class BrowsingTest {
         assertEquals("01.1", partly.getSourceItem().getKey());
         assertEquals("Anbau mehrjähriger Pflanzen", partly.getTargetItem().getTitle());
         assertEquals("teilweise", partly.getDescription());
-        assertEquals(Arrays.asList("A", "01", "01.1"), keys(extended.getStructure().getItem()));
+        assertEquals(Arrays.asList("A", "01", "01.1"), keys(extended.getStructure().getItem(), StructureItem::getKey));
         assertEquals(Integer.valueOf(1), extended.getStructure().getItem().get(0).getLevel());
     }
 
