@@ -41,8 +41,8 @@ import klassstub.KlassData.Entry;
 import klassstub.KlassData.Family;
 import klassstub.KlassData.Level;
 import klassstub.KlassData.Version;
-import net.java.dev.teltevik.array.ChunkByteArray;
-import net.java.dev.teltevik.array.StringArray;
+import net.java.dev.jaxb.array.ChunkByteArray;
+import net.java.dev.jaxb.array.StringArray;
 
 @WebService(endpointInterface = "de.ixtero.lfstad.statistik.klassservice.webservice.Klassservice",
     targetNamespace = "http://webservice.klassservice.statistik.lfstad.ixtero.de/",

@@ -12,8 +12,8 @@ import javax.jws.soap.SOAPBinding;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
-import net.java.dev.teltevik.array.ChunkByteArray;
-import net.java.dev.teltevik.array.StringArray;
+import net.java.dev.jaxb.array.ChunkByteArray;
+import net.java.dev.jaxb.array.StringArray;
 
 @WebService(name = "klassservice", targetNamespace = "http://webservice.klassservice.statistik.lfstad.ixtero.de/")
 @SOAPBinding(style = SOAPBinding.Style.RPC)
@@ -21,7 +21,7 @@ import net.java.dev.teltevik.array.StringArray;
     // Both object factories are listed so the JAXB context for this interface includes the
     // generated beans and the wrapper types StringArray and ChunkByteArray.
     ObjectFactory.class,
-    net.java.dev.teltevik.array.ObjectFactory.class
+    net.java.dev.jaxb.array.ObjectFactory.class
 })
 public interface Klassservice {
 
@@ -138,7 +138,7 @@ public interface Klassservice {
      * @param identifier
      * @param date
      * @return
-     *     returns net.java.dev.teltevik.array.StringArray
+     *     returns net.java.dev.jaxb.array.StringArray
      * @throws AuthenticationException_Exception
      * @throws NotFoundException_Exception
      */
@@ -164,7 +164,7 @@ public interface Klassservice {
      * @param identifier
      * @param chunknumber
      * @return
-     *     returns net.java.dev.teltevik.array.ChunkByteArray
+     *     returns net.java.dev.jaxb.array.ChunkByteArray
      * @throws AuthenticationException_Exception
      * @throws InternalException_Exception
      * @throws LanguageNotSupportedException_Exception
@@ -200,7 +200,7 @@ public interface Klassservice {
      * @param identifier
      * @param chunknumber
      * @return
-     *     returns net.java.dev.teltevik.array.ChunkByteArray
+     *     returns net.java.dev.jaxb.array.ChunkByteArray
      * @throws AuthenticationException_Exception
      * @throws InternalException_Exception
      * @throws LanguageNotSupportedException_Exception
@@ -297,7 +297,7 @@ public interface Klassservice {
      * Retrieve a list of all supported languages for the GUIs.
      * 
      * @return
-     *     returns net.java.dev.teltevik.array.StringArray
+     *     returns net.java.dev.jaxb.array.StringArray
      */
     @WebMethod
     @WebResult(partName = "return")
@@ -308,7 +308,7 @@ public interface Klassservice {
      * 
      * @param versionIdentifier
      * @return
-     *     returns net.java.dev.teltevik.array.StringArray
+     *     returns net.java.dev.jaxb.array.StringArray
      * @throws AuthenticationException_Exception
      * @throws NotFoundException_Exception
      */

@@ -18,7 +18,7 @@ import java.util.zip.ZipInputStream;
 
 import org.junit.Test;
 
-import net.java.dev.teltevik.array.ChunkByteArray;
+import net.java.dev.jaxb.array.ChunkByteArray;
 
 /** Jobs J12 and J13 through KlassserviceService against the stand-in. */
 public class ExportAndLoginTest {

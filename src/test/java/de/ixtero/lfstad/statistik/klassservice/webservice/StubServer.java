@@ -11,7 +11,7 @@ import javax.xml.ws.BindingProvider;
 
 import klassstub.KlassData;
 import klassstub.KlassserviceStub;
-import net.java.dev.teltevik.array.StringArray;
+import net.java.dev.jaxb.array.StringArray;
 
 /** Publishes the stand-in server once per test run on a free localhost port. */
 final class StubServer {
