@@ -213,7 +213,7 @@ public class KlassserviceStub implements Klassservice {
         return date == null ? null : String.format("%tF", date);
     }
 
-    // ---- J1, J2
+    // ---- ping and languages
 
     @Override
     public String ping() {
@@ -227,7 +227,7 @@ public class KlassserviceStub implements Klassservice {
         return languages;
     }
 
-    // ---- J3, J4: families and classifications
+    // ---- families and classifications
 
     @Override
     public SearchResultFamilyArray getAllFamilies(String language)
@@ -292,7 +292,7 @@ public class KlassserviceStub implements Klassservice {
         return result;
     }
 
-    // ---- J5: versions
+    // ---- versions
 
     @Override
     public SearchResultVersionArray getAllVersions(String language, String identifier)
@@ -370,7 +370,7 @@ public class KlassserviceStub implements Klassservice {
         return variants;
     }
 
-    // ---- J6, J7, J8: items of a level, child items, item keys
+    // ---- items of a level, child items, item keys
 
     @Override
     public SearchResultLevelItemArray getAllItems(String identifier, String levelnumber)
@@ -448,7 +448,7 @@ public class KlassserviceStub implements Klassservice {
         return keys;
     }
 
-    // ---- J9: item data
+    // ---- item data
 
     @Override
     public Item getItemData(String language, String identifier, Calendar date, String key)
@@ -534,7 +534,7 @@ public class KlassserviceStub implements Klassservice {
             && !item(version(correspondence.targetVersion), correspondence.targetKey, true).restricted;
     }
 
-    // ---- J10: search
+    // ---- search
 
     private static String normalized(String term) {
         return term.trim().toLowerCase(Locale.ROOT).replaceAll("\\s+", " ");
@@ -631,7 +631,7 @@ public class KlassserviceStub implements Klassservice {
         return result;
     }
 
-    // ---- J11: search words and code parts
+    // ---- search words and code parts
 
     private static RequestReturnsNullException_Exception nothingFound(String what) {
         RequestReturnsNullException info = new RequestReturnsNullException();
@@ -681,7 +681,7 @@ public class KlassserviceStub implements Klassservice {
         return result;
     }
 
-    // ---- J12: offline export in chunks
+    // ---- offline export in chunks
 
     private static InternalException_Exception internal(String what) {
         InternalException info = new InternalException();

@@ -16,7 +16,7 @@ import javax.xml.namespace.QName;
 
 import org.junit.Test;
 
-/** Jobs J1 to J9 through KlassserviceService against the stand-in. */
+/** Connecting and browsing families, classifications, versions and items through KlassserviceService against the stand-in. */
 public class BrowsingTest {
 
     private final Klassservice port = StubServer.port();
@@ -30,7 +30,7 @@ public class BrowsingTest {
     }
 
     @Test
-    public void j1PingThroughBundledAndFetchedWsdl() throws Exception {
+    public void pingThroughBundledAndFetchedWsdl() throws Exception {
         assertTrue(port.ping().contains("running"));
         KlassserviceService fetched = new KlassserviceService(new URL(StubServer.address() + "?wsdl"),
             new QName("http://webservice.klassservice.statistik.lfstad.ixtero.de/", "klassserviceService"));
@@ -38,12 +38,12 @@ public class BrowsingTest {
     }
 
     @Test
-    public void j2SupportedLanguages() {
+    public void supportedLanguages() {
         assertEquals(Arrays.asList("de", "en"), port.getSupportedLanguages().getItem());
     }
 
     @Test
-    public void j3Families() throws Exception {
+    public void families() throws Exception {
         List<Klassifikationsfamilie> families = port.getAllFamilies("en").getFamily();
         assertEquals(Arrays.asList("WIRT", "BERUF"), keys(families, Klassifikationsfamilie::getIdentifier));
         assertEquals("Economy", families.get(0).getTitle());
@@ -53,7 +53,7 @@ public class BrowsingTest {
     }
 
     @Test
-    public void j4Classifications() throws Exception {
+    public void classifications() throws Exception {
         assertEquals(Arrays.asList("WZ", "GP"), keys(port.getAllClassification("en", "WIRT").getClassification(), Klassifikation::getIdentifier));
         KlassifikationData data = port.getClassificationData("en", "WZ").getClassification().get(0);
         assertEquals("Classification of economic activities", data.getTitle());
@@ -62,7 +62,7 @@ public class BrowsingTest {
     }
 
     @Test
-    public void j5Versions() throws Exception {
+    public void versions() throws Exception {
         assertEquals(Arrays.asList("WZ2008", "WZ2025", "WZ2025-H"), keys(port.getAllVersions("de", "WZ2025-H").getVersion(), Klassifikationsversion::getIdentifier));
         KlassifikationsversionData data = port.getVersionData("en", "WZ2008").getVersion().get(0);
         assertEquals("Edition 2008", data.getDescription());
@@ -79,7 +79,7 @@ public class BrowsingTest {
     }
 
     @Test
-    public void j6ItemsOfALevel() throws Exception {
+    public void itemsOfALevel() throws Exception {
         List<LevelItem> items = port.getAllItems("WZ2025", "2").getLevelItem();
         assertEquals(Arrays.asList("01", "10"), keys(items, LevelItem::getKey));
         assertEquals("A", items.get(0).getParentitemKey());
@@ -89,7 +89,7 @@ public class BrowsingTest {
     }
 
     @Test
-    public void j7ChildItems() throws Exception {
+    public void childItems() throws Exception {
         List<ChildrenItem> children = port.getChildItems("en", "WZ2025", "A").getChildrenItem();
         assertEquals(Arrays.asList("01"), keys(children, ChildrenItem::getKey));
         assertTrue(children.get(0).isChildItemExists());
@@ -100,13 +100,13 @@ public class BrowsingTest {
     }
 
     @Test
-    public void j8ItemKeysAtADate() throws Exception {
+    public void itemKeysAtADate() throws Exception {
         assertEquals(Arrays.asList("A", "01", "01.1", "C", "10", "10.7"),
             port.getAllItemKeys("WZ2008", date("2020-06-01T00:00:00Z")).getItem());
     }
 
     @Test
-    public void j9ItemDataWithCorrespondencesAndStructure() throws Exception {
+    public void itemDataWithCorrespondencesAndStructure() throws Exception {
         Item item = port.getItemData("en", "WZ2025", date("2025-06-01T00:00:00+02:00"), "01.1");
         assertEquals(Integer.valueOf(3), item.getLevel());
         assertEquals("Growing of non-perennial crops", item.getOfficialTitle());

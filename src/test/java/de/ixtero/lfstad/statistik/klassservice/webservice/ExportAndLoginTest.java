@@ -20,7 +20,7 @@ import org.junit.Test;
 
 import net.java.dev.jaxb.array.ChunkByteArray;
 
-/** Jobs J12 and J13 through KlassserviceService against the stand-in. */
+/** Offline export, faults and login through KlassserviceService against the stand-in. */
 public class ExportAndLoginTest {
 
     private final Klassservice port = StubServer.port();
@@ -38,7 +38,7 @@ public class ExportAndLoginTest {
     }
 
     @Test
-    public void j12ExportInThreeChunksJoinsToAZipWithAFilePerVersion() throws Exception {
+    public void exportInThreeChunksJoinsToAZipWithAFilePerVersion() throws Exception {
         ByteArrayOutputStream joined = new ByteArrayOutputStream();
         String filename = "";
         for (int chunk = 0; chunk < 3; chunk++) {
@@ -78,7 +78,7 @@ public class ExportAndLoginTest {
     }
 
     @Test
-    public void j13WrongPasswordGivesAuthenticationFault() throws Exception {
+    public void wrongPasswordGivesAuthenticationFault() throws Exception {
         try {
             StubServer.port(StubServer.USER, "wrong").getVariants("WZ2025");
             throw new AssertionError("no fault");

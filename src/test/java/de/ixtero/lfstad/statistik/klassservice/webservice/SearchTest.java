@@ -12,7 +12,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** Jobs J10 and J11 through KlassserviceService against the stand-in. */
+/** Search, search words and code parts through KlassserviceService against the stand-in. */
 public class SearchTest {
 
     private final Klassservice port = StubServer.port();
@@ -27,7 +27,7 @@ public class SearchTest {
     }
 
     @Test
-    public void j10SearchRanksAnExactTitleFirst() throws Exception {
+    public void searchRanksAnExactTitleFirst() throws Exception {
         List<SearchResult> results = port.searchItem("en", "WZ2025", summer2025, "perennial CROPS").getItem();
         assertEquals("01.2", results.get(0).getKey());
         assertEquals("Perennial crops", results.get(0).getShortTitle());
@@ -49,7 +49,7 @@ public class SearchTest {
     }
 
     @Test
-    public void j11SearchWordsAndCodeParts() throws Exception {
+    public void searchWordsAndCodeParts() throws Exception {
         List<GetFilteredSearchWords> words = port.getFilteredSearchWords("de", "WZ2025", "brot").getItem();
         assertEquals(2, words.size());
         assertEquals("01.1", words.get(0).getKey());
